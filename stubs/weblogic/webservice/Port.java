@@ -47,8 +47,7 @@ public class Port {
     }
 
     /** The name of the element that a message part holds. */
-    public XMLName getPartElement(String operation, String kind) {
-        Element part = getPart(operation, kind);
+    public XMLName getElementName(Element part) {
         String element = part.getAttribute("element");
         int colon = element.indexOf(':');
         String prefix = colon < 0 ? null : element.substring(0, colon);

@@ -22,6 +22,8 @@ import javax.xml.rpc.soap.SOAPFaultException;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
+import org.w3c.dom.Element;
+
 import weblogic.webservice.Port;
 import weblogic.xml.schema.binding.ClassContextFactory;
 import weblogic.xml.schema.binding.DeserializationContext;
@@ -50,8 +52,9 @@ public class StubImpl {
     }
 
     protected Object _invoke(String operation, Map args) throws Exception {
-        Object request = args.get(port.getPart(operation, "input").getAttribute("name"));
-        XMLName requestName = port.getPartElement(operation, "input");
+        Element input = port.getPart(operation, "input");
+        Object request = args.get(input.getAttribute("name"));
+        XMLName requestName = port.getElementName(input);
         try {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             SerializationContext serialization = new SerializationContext(body);
@@ -104,7 +107,7 @@ public class StubImpl {
             String element = deserialization.getName().getLocalName();
             if (element.equals("detail")) {
                 deserialization.nextTag();
-                XMLName faultName = port.getPartElement(operation, "fault");
+                XMLName faultName = port.getElementName(port.getPart(operation, "fault"));
                 if (deserialization.atStart(faultName)) {
                     return (Exception) RuntimeUtils.lookup_deserializer(faultName, schemaContext, deserialization)
                         .deserialize(deserialization);
