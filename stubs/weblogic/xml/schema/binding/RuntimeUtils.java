@@ -1,14 +1,16 @@
 /*
  * Stand-in for WebLogic's web-service client runtime (weblogic.xml.schema.binding.RuntimeUtils),
  * which no registry serves. The runtime itself handles the XML Schema built-ins string, int,
- * long and dateTime (as java.util.Calendar); every other type's codec is named after the type:
- * in the package of its namespace (the host reversed, then the path), its name capitalized at
- * each "__" part, ending in Codec, SequenceCodec, Serializer or Deserializer.
+ * long and dateTime (as java.util.Calendar, in UTC where the text gives no offset); every
+ * other type's codec is named after the type: in the package of its namespace (the host
+ * reversed, then the path), its name capitalized at each "__" part, ending in Codec,
+ * SequenceCodec, Serializer or Deserializer.
  */
 package weblogic.xml.schema.binding;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -57,7 +59,8 @@ public class RuntimeUtils {
                     } else if (type.equals("long")) {
                         return Long.valueOf(content.trim());
                     } else if (type.equals("dateTime")) {
-                        OffsetDateTime time = OffsetDateTime.parse(content.trim());
+                        OffsetDateTime time = OffsetDateTime.parse(content.trim(),
+                            DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneOffset.UTC));
                         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(time.getOffset()));
                         calendar.setTimeInMillis(time.toInstant().toEpochMilli());
                         return calendar;

@@ -15,7 +15,7 @@ public class TransferProgramType implements java.io.Serializable {
     public final static TransferProgramType value2 = new TransferProgramType(_value2);
     public static final String _value3 = "Chapter 1606";
     public final static TransferProgramType value3 = new TransferProgramType(_value3);
-    public static final String _value4 = "Chapter1607";
+    public static final String _value4 = "Chapter 1607";
     public final static TransferProgramType value4 = new TransferProgramType(_value4);
 
 

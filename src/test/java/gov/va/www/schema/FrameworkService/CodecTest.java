@@ -94,11 +94,19 @@ public class CodecTest {
     }
 
     @Test
+    public void dateTimeWithoutAnOffsetIsReadAsUtc() throws java.lang.Exception {
+        Sponsor sponsor = (Sponsor) read(new SponsorCodec(),
+            "<sponsor xmlns='" + NS + "'><birthDate>1950-11-02T00:00:00</birthDate></sponsor>");
+        assertEquals(-604800000000L, sponsor.getBirthDate().getTimeInMillis());
+    }
+
+    @Test
     public void enumerationsMapTheirValuesAndRefuseOthers() {
         assertSame(BusinessServicesList.MISC_BIRLS, BusinessServicesList.fromValue("MISC_BIRLS"));
         assertSame(BusinessServicesOperations.getPersonInfo, BusinessServicesOperations.fromString("getPersonInfo"));
         assertSame(SpnTransCanceledType.W, SpnTransCanceledType.fromValue("W"));
         assertSame(TransferProgramType.value1, TransferProgramType.fromString("Chapter 33"));
+        assertSame(TransferProgramType.value4, TransferProgramType.fromValue("Chapter 1607"));
         try {
             TransferProgramType.fromValue("Chapter 99");
             fail("an unknown value was taken");
