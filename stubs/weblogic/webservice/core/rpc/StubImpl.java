@@ -114,7 +114,7 @@ public class StubImpl {
                 }
                 break;
             }
-            String text = deserialization.readText();
+            String text = deserialization.getReader().getElementText();
             if (element.equals("faultcode")) {
                 int colon = text.indexOf(':');
                 String namespace = colon < 0 ? null : deserialization.getReader().getNamespaceURI(text.substring(0, colon));
@@ -124,6 +124,7 @@ public class StubImpl {
             } else if (element.equals("faultactor")) {
                 actor = text;
             }
+            deserialization.nextTag();
         }
         return new SOAPFaultException(code, string, actor, null);
     }

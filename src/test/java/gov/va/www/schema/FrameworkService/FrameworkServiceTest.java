@@ -7,11 +7,15 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.soap.SOAPFaultException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -161,6 +165,28 @@ public class FrameworkServiceTest {
             } catch (RemoteException expected) {
             }
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFaultCodeKeepsThePrefixDeclaredOnIt() throws java.lang.Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] fault = ("<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Body><e:Fault>"
+                + "<faultcode xmlns:a=\"http://xml.apache.org/axis/\">a:Server.userException</faultcode>"
+                + "<faultstring>down</faultstring></e:Fault></e:Body></e:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, fault.length);
+            exchange.getResponseBody().write(fault);
+            exchange.close();
+        });
+        server.start();
+        try {
+            new Framework_Impl(serve(null, GOV_WSDL)).getFramework_PortType().getBusinessServiceResponse(new ServiceFacade());
+            fail("the fault was not thrown");
+        } catch (RemoteException e) {
+            assertEquals(new QName("http://xml.apache.org/axis/", "Server.userException"),
+                ((SOAPFaultException) e.getCause()).getFaultCode());
         }
     }
 
