@@ -15,7 +15,7 @@ public class Framework_Impl extends weblogic.webservice.core.rpc.ServiceImpl imp
         if ( framework == null) {
             framework = new frameworkService.client.Framework_PortType_Stub( _getPort( "Framework"));
         }
-        return (frameworkService.client.Framework_PortType) framework;
+        return framework;
     }
 
     public frameworkService.client.Framework_PortType getFramework_PortType( String username, String password) {

@@ -23,7 +23,7 @@ public class Framework_Impl extends ServiceImpl implements Framework
     public Framework_PortType getFramework_PortType()
     {
         if ( mvar_Framework == null )
-            mvar_Framework = ( (Framework_PortType) new Framework_PortType_Stub( _getPort( "Framework" ) ) );
+            mvar_Framework = new Framework_PortType_Stub( _getPort( "Framework" ) );
         return mvar_Framework;
     }
 

@@ -101,9 +101,9 @@ public class NameAlias
   public int hashCode()
   {
     int _hashCode = 17;
-    _hashCode = 37 * _hashCode + (effectiveDate != null ? ((Object) (effectiveDate)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (firstName != null ? ((Object) (firstName)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (lastName != null ? ((Object) (lastName)).hashCode() : 0);
+    _hashCode = 37 * _hashCode + (effectiveDate != null ? effectiveDate.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (firstName != null ? firstName.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (lastName != null ? lastName.hashCode() : 0);
     return _hashCode;
   }
 

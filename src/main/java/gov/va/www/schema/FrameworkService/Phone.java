@@ -78,8 +78,8 @@ public class Phone
   public int hashCode()
   {
     int _hashCode = 17;
-    _hashCode = 37 * _hashCode + (phoneNumber != null ? ((Object) (phoneNumber)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (phoneType != null ? ((Object) (phoneType)).hashCode() : 0);
+    _hashCode = 37 * _hashCode + (phoneNumber != null ? phoneNumber.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (phoneType != null ? phoneType.hashCode() : 0);
     return _hashCode;
   }
 

@@ -332,19 +332,19 @@ public class SearchCriteria
   public int hashCode()
   {
     int _hashCode = 17;
-    _hashCode = 37 * _hashCode + (ssn != null ? ((Object) (ssn)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (firstName != null ? ((Object) (firstName)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (lastName != null ? ((Object) (lastName)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (dateOfBirth != null ? ((Object) (dateOfBirth)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (gender != null ? ((Object) (gender)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (icn != null ? ((Object) (icn)).hashCode() : 0);
-    _hashCode = 37 * _hashCode + (queryId != null ? ((Object) (queryId)).hashCode() : 0);
+    _hashCode = 37 * _hashCode + (ssn != null ? ssn.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (firstName != null ? firstName.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (lastName != null ? lastName.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (dateOfBirth != null ? dateOfBirth.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (gender != null ? gender.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (icn != null ? icn.hashCode() : 0);
+    _hashCode = 37 * _hashCode + (queryId != null ? queryId.hashCode() : 0);
     _hashCode = 37 * _hashCode + (int)dodEdiPnId;
-    _hashCode = 37 * _hashCode + (fileNumber != null ? ((Object) (fileNumber)).hashCode() : 0);
+    _hashCode = 37 * _hashCode + (fileNumber != null ? fileNumber.hashCode() : 0);
     _hashCode = 37 * _hashCode + lastNameSrchTyp;
     _hashCode = 37 * _hashCode + socialSecurityNumberSrchTyp;
     _hashCode = 37 * _hashCode + (int)sponsorDodEdiPnId;
-    _hashCode = 37 * _hashCode + (clientIPAddress != null ? ((Object) (clientIPAddress)).hashCode() : 0);
+    _hashCode = 37 * _hashCode + (clientIPAddress != null ? clientIPAddress.hashCode() : 0);
     return _hashCode;
   }
 

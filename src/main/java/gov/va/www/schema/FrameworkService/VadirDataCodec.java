@@ -724,12 +724,12 @@ public final class VadirDataCodec
          }
          case 6: {
             // address
-            bean.setAddress((Address[]) (Address[]) o);
+            bean.setAddress((Address[]) o);
             break;
          }
          case 7: {
             // alias
-            bean.setAlias((NameAlias[]) (NameAlias[]) o);
+            bean.setAlias((NameAlias[]) o);
             break;
          }
          case 8: {
@@ -759,7 +759,7 @@ public final class VadirDataCodec
          }
          case 13: {
             // emailAddress
-            bean.setEmailAddress((EMailAddress[]) (EMailAddress[]) o);
+            bean.setEmailAddress((EMailAddress[]) o);
             break;
          }
          case 14: {
@@ -774,7 +774,7 @@ public final class VadirDataCodec
          }
          case 16: {
             // grantee
-            bean.setGrantee((Grantee[]) (Grantee[]) o);
+            bean.setGrantee((Grantee[]) o);
             break;
          }
          case 17: {
@@ -804,7 +804,7 @@ public final class VadirDataCodec
          }
          case 22: {
             // phone
-            bean.setPhone((Phone[]) (Phone[]) o);
+            bean.setPhone((Phone[]) o);
             break;
          }
          case 23: {
@@ -829,12 +829,12 @@ public final class VadirDataCodec
          }
          case 27: {
             // servicePeriod
-            bean.setServicePeriod((ServicePeriod[]) (ServicePeriod[]) o);
+            bean.setServicePeriod((ServicePeriod[]) o);
             break;
          }
          case 28: {
             // sponsor
-            bean.setSponsor((Sponsor[]) (Sponsor[]) o);
+            bean.setSponsor((Sponsor[]) o);
             break;
          }
          case 29: {
@@ -854,7 +854,7 @@ public final class VadirDataCodec
          }
          case 32: {
             // toe
-            bean.setToe((Toe[]) (Toe[]) o);
+            bean.setToe((Toe[]) o);
             break;
          }
          case 33: {
