@@ -89,8 +89,7 @@ public final class CommonPersonDataCodec
     // ---------------------------------------------------
 
     protected Object createObject() {
-        CommonPersonData bean = new CommonPersonData();
-        return bean;
+        return new CommonPersonData();
     }
 
     protected XMLName getXmlType() {

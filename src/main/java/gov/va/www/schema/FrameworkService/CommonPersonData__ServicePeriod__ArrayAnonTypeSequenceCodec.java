@@ -87,7 +87,7 @@ public final class CommonPersonData__ServicePeriod__ArrayAnonTypeSequenceCodec e
 
   @Override
   public int getPropertyCount() {
-    return 0+1;
+    return 1;
   }
 
   @Override

@@ -87,7 +87,7 @@ public final class CommonPersonData__ShortServiceNumber__ArrayAnonTypeSequenceCo
 
   @Override
   public int getPropertyCount() {
-    return 0+1;
+    return 1;
   }
 
   @Override

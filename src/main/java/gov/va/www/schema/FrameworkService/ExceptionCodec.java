@@ -78,7 +78,7 @@ public final class ExceptionCodec extends BeanExceptionCodecBase {
    }
 
    protected String getJavaType() {
-      return "gov.va.www.schema.FrameworkService.Exception";
+      return JAVA_TYPE;
    }
 
    private static final int[] _CTOR_PROPS = new int[0];

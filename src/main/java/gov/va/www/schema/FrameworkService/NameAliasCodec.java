@@ -59,7 +59,7 @@ public final class NameAliasCodec extends BeanCodecBase
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int index)

@@ -56,7 +56,7 @@ public final class PhoneCodec extends BeanCodecBase
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int index)

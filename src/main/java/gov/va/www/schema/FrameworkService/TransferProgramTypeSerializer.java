@@ -16,8 +16,7 @@ public final class TransferProgramTypeSerializer extends XSDStringSerializer {
 
     protected String getContentFromObject(Object value, SerializationContext serializationContext) {
         if (value instanceof TransferProgramType) {
-            TransferProgramType programType = (TransferProgramType) value;
-            return programType.getValue().toString();
+            return ((TransferProgramType) value).getValue().toString();
         }
         throw new IllegalArgumentException("invalid class: " + value.getClass());
     }
