@@ -68,10 +68,10 @@ public class BIRLSData implements java.io.Serializable {
         
       if ( !(o instanceof BIRLSData) )
         return false;
-      BIRLSData copy = (BIRLSData) o;
+      BIRLSData that = (BIRLSData) o;
       
-      return ((this.returnStatus==null) ? copy.getReturnStatus()==null : this.returnStatus.equals(copy.getReturnStatus())) &&
-        ((this.personData==null) ? copy.getPersonData()==null : this.personData.equals(copy.getPersonData()));
+      return ((this.returnStatus==null) ? that.getReturnStatus()==null : this.returnStatus.equals(that.getReturnStatus())) &&
+        ((this.personData==null) ? that.getPersonData()==null : this.personData.equals(that.getPersonData()));
     }
 
     public int hashCode() {

@@ -55,24 +55,24 @@ public final class CommonServicePeriodCodec extends BeanCodecBase {
     return XML_TYPE;
   }
 
-  protected boolean isPropertySet( Object bean, int supernum ) {
-    CommonServicePeriod coreBean = (CommonServicePeriod)bean;
-    switch( supernum-_SUPER_PROP_COUNT ) {
-    case 0: return coreBean._isSetBranchOfService();
-    case 1: return coreBean._isSetCharOfSvcCode();
-    case 2: return coreBean._isSetEnteredOnDutyDate();
-    case 3: return coreBean._isSetReleasedActiveDutyDate();
-    case 4: return coreBean._isSetSeparationReasonCode();
+  protected boolean isPropertySet( Object bean, int index ) {
+    CommonServicePeriod instance = (CommonServicePeriod)bean;
+    switch( index-_SUPER_PROP_COUNT ) {
+    case 0: return instance._isSetBranchOfService();
+    case 1: return instance._isSetCharOfSvcCode();
+    case 2: return instance._isSetEnteredOnDutyDate();
+    case 3: return instance._isSetReleasedActiveDutyDate();
+    case 4: return instance._isSetSeparationReasonCode();
     default: return true;
     }
   }
 
-  protected Object invokeGetter( Object bean, int supernum ) {
-    return typedInvokeGetter( (CommonServicePeriod)bean, supernum );
+  protected Object invokeGetter( Object bean, int index ) {
+    return typedInvokeGetter( (CommonServicePeriod)bean, index );
   }
 
-  protected void invokeSetter( Object bean, int supernum, Object val ) {
-    typedInvokeSetter( (CommonServicePeriod)bean, supernum, val );
+  protected void invokeSetter( Object bean, int index, Object val ) {
+    typedInvokeSetter( (CommonServicePeriod)bean, index, val );
   }
 
   public int getPropertyCount() {
@@ -83,9 +83,9 @@ public final class CommonServicePeriodCodec extends BeanCodecBase {
     return PROPS[i-_SUPER_PROP_COUNT];
   }
 
-  private static Object typedInvokeGetter( CommonServicePeriod bean, int supernum ) {
+  private static Object typedInvokeGetter( CommonServicePeriod bean, int index ) {
     Object result;
-    switch( supernum-_SUPER_PROP_COUNT ) {
+    switch( index-_SUPER_PROP_COUNT ) {
     case 0:
       result = bean.getBranchOfService();
       break;
@@ -102,13 +102,13 @@ public final class CommonServicePeriodCodec extends BeanCodecBase {
       result = bean.getSeparationReasonCode();
       break;
     default:
-      throw new NoSuchFieldError( "impossible case: " + supernum );
+      throw new NoSuchFieldError( "impossible case: " + index );
     }
     return result;
   }
 
-  private static void typedInvokeSetter( CommonServicePeriod bean, int supernum, Object val ) {
-    switch( supernum-_SUPER_PROP_COUNT ) {
+  private static void typedInvokeSetter( CommonServicePeriod bean, int index, Object val ) {
+    switch( index-_SUPER_PROP_COUNT ) {
     case 0:
       bean.setBranchOfService( (java.lang.String)val );
       break;
@@ -125,7 +125,7 @@ public final class CommonServicePeriodCodec extends BeanCodecBase {
       bean.setSeparationReasonCode( (java.lang.String)val );
       break;
     default:
-      throw new NoSuchFieldError( "impossible case: " + supernum );
+      throw new NoSuchFieldError( "impossible case: " + index );
     }
   }
 

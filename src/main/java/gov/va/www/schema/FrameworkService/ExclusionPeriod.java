@@ -125,10 +125,10 @@ public class ExclusionPeriod implements Serializable
         if (o == this) return true;
         if (o instanceof ExclusionPeriod)
         {
-            ExclusionPeriod soap = (ExclusionPeriod) o;
-            return (( this.obligationDays == soap.getObligationDays() ) && ( startDate == null ?
-                soap.getStartDate() == null : this.startDate.equals( soap.getStartDate() )) && ( endDate == null ? soap.getEndDate() == null : this.endDate.equals( soap.getEndDate() )) && ( type == null ?
-                soap.getType() == null : this.type.equals( soap.getType() )));
+            ExclusionPeriod that = (ExclusionPeriod) o;
+            return (( this.obligationDays == that.getObligationDays() ) && ( startDate == null ?
+                that.getStartDate() == null : this.startDate.equals( that.getStartDate() )) && ( endDate == null ? that.getEndDate() == null : this.endDate.equals( that.getEndDate() )) && ( type == null ?
+                that.getType() == null : this.type.equals( that.getType() )));
         }
         return false;
     }

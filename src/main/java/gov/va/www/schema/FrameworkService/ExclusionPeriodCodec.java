@@ -53,13 +53,13 @@ public final class ExclusionPeriodCodec extends BeanCodecBase
 
     protected boolean isPropertySet( Object o , int i)
     {
-        ExclusionPeriod context = (ExclusionPeriod) o;
+        ExclusionPeriod instance = (ExclusionPeriod) o;
         switch( i)
         {
-            case 0: return context._isSetStartDate();
-            case 1: return context._isSetEndDate();
-            case 2: return context._isSetObligationDays();
-            case 3: return context._isSetType();
+            case 0: return instance._isSetStartDate();
+            case 1: return instance._isSetEndDate();
+            case 2: return instance._isSetObligationDays();
+            case 3: return instance._isSetType();
             default: return true;
         }
     }
@@ -84,29 +84,29 @@ public final class ExclusionPeriodCodec extends BeanCodecBase
       return PROPS[ i ];
     }
 
-    private static Object typedInvokeGetter( ExclusionPeriod context , int i)
+    private static Object typedInvokeGetter( ExclusionPeriod instance , int i)
     {
         Object value = null;
         switch( i)
         {
             case 0:
             {
-                value = context.getStartDate();
+                value = instance.getStartDate();
                 break;
             }
             case 1:
             {
-                value = context.getEndDate();
+                value = instance.getEndDate();
                 break;
             }
             case 2:
             {
-                value = new Long( context.getObligationDays());
+                value = new Long( instance.getObligationDays());
                 break;
             }
             case 3:
             {
-                value = context.getType();
+                value = instance.getType();
                 break;
             }
             default: throw new NoSuchFieldError( "impossible case: " + i );
@@ -114,28 +114,28 @@ public final class ExclusionPeriodCodec extends BeanCodecBase
         return value;
     }
 
-    private static void typedInvokeSetter( ExclusionPeriod context , int i, Object value)
+    private static void typedInvokeSetter( ExclusionPeriod instance , int i, Object value)
     {
         switch( i)
         {
             case 0:
             {
-                context.setStartDate( (String) value );
+                instance.setStartDate( (String) value );
                 break;
             }
             case 1:
             {
-                context.setEndDate( (String) value );
+                instance.setEndDate( (String) value );
                 break;
             }
             case 2:
             {
-                context.setObligationDays( ((Number) value).longValue() );
+                instance.setObligationDays( ((Number) value).longValue() );
                 break;
             }
             case 3:
             {
-                context.setType( (String) value );
+                instance.setType( (String) value );
                 break;
             }
               default: throw new NoSuchFieldError( "impossible case: " + i );

@@ -16,12 +16,12 @@ public class Framework_PortType_Stub extends StubImpl implements Framework_PortT
     public GetBusinessServiceResponseResponse getBusinessServiceResponse(GetBusinessServiceResponse parameters)
             throws Exception, RemoteException
     {
-        HashMap _ns_args = new HashMap();
-        _ns_args.put( "parameters", _wrap( parameters ) );
+        HashMap _args = new HashMap();
+        _args.put( "parameters", _wrap( parameters ) );
 
         try
         {
-            return (GetBusinessServiceResponseResponse) _invoke( "getBusinessServiceResponse", _ns_args );
+            return (GetBusinessServiceResponseResponse) _invoke( "getBusinessServiceResponse", _args );
 
         }
         catch( Exception e)
@@ -37,8 +37,8 @@ public class Framework_PortType_Stub extends StubImpl implements Framework_PortT
     public Data getBusinessServiceResponse(ServiceFacade parameters)
             throws Exception, RemoteException
     {
-        GetBusinessServiceResponse _ns_arg = new GetBusinessServiceResponse();
-        _ns_arg.setArg0( parameters );
-        return this.getBusinessServiceResponse( _ns_arg ).getGetBusinessServiceResponse();
+        GetBusinessServiceResponse _arg = new GetBusinessServiceResponse();
+        _arg.setArg0( parameters );
+        return this.getBusinessServiceResponse( _arg ).getGetBusinessServiceResponse();
     }
 }

@@ -49,9 +49,9 @@ public class GetBusinessServiceResponse implements Serializable
         if (o == this) return true;
         if (o instanceof GetBusinessServiceResponse)
         {
-            GetBusinessServiceResponse soap = (GetBusinessServiceResponse) o;
-            return (( arg0 == null ? soap.getArg0() == null :
-                this.arg0.equals( soap.getArg0() )));
+            GetBusinessServiceResponse that = (GetBusinessServiceResponse) o;
+            return (( arg0 == null ? that.getArg0() == null :
+                this.arg0.equals( that.getArg0() )));
         }
         return false;
     }

@@ -38,10 +38,10 @@ public final class GetBusinessServiceResponseCodec extends BeanCodecBase
 
     protected boolean isPropertySet( Object o , int i)
     {
-        GetBusinessServiceResponse context = (GetBusinessServiceResponse) o;
+        GetBusinessServiceResponse instance = (GetBusinessServiceResponse) o;
         switch( i)
         {
-            case 0: return context._isSetArg0();
+            case 0: return instance._isSetArg0();
             default: return true;
         }
     }
@@ -66,14 +66,14 @@ public final class GetBusinessServiceResponseCodec extends BeanCodecBase
       return PROPS[ i ];
     }
 
-    private static Object typedInvokeGetter( GetBusinessServiceResponse context , int i)
+    private static Object typedInvokeGetter( GetBusinessServiceResponse instance , int i)
     {
         Object value = null;
         switch( i)
         {
             case 0:
             {
-                value = context.getArg0();
+                value = instance.getArg0();
                 break;
             }
             default: throw new NoSuchFieldError( "impossible case: " + i );
@@ -81,13 +81,13 @@ public final class GetBusinessServiceResponseCodec extends BeanCodecBase
         return value;
     }
 
-    private static void typedInvokeSetter( GetBusinessServiceResponse context , int i, Object value)
+    private static void typedInvokeSetter( GetBusinessServiceResponse instance , int i, Object value)
     {
         switch( i)
         {
             case 0:
             {
-                context.setArg0( (ServiceFacade) value );
+                instance.setArg0( (ServiceFacade) value );
                 break;
             }
               default: throw new NoSuchFieldError( "impossible case: " + i );

@@ -50,11 +50,11 @@ public class GetBusinessServiceResponseResponse implements Serializable
         if (o == this) return true;
         if (o instanceof GetBusinessServiceResponseResponse)
         {
-            GetBusinessServiceResponseResponse soap = (GetBusinessServiceResponseResponse) o;
+            GetBusinessServiceResponseResponse that = (GetBusinessServiceResponseResponse) o;
             return (( getBusinessServiceResponse == null ?
-                soap.getGetBusinessServiceResponse() == null :
+                that.getGetBusinessServiceResponse() == null :
                 this.getBusinessServiceResponse.equals(
-                soap.getGetBusinessServiceResponse() )));
+                that.getGetBusinessServiceResponse() )));
         }
         return false;
     }

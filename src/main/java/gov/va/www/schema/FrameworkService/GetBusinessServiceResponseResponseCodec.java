@@ -38,10 +38,10 @@ public final class GetBusinessServiceResponseResponseCodec extends BeanCodecBase
 
     protected boolean isPropertySet( Object o , int i)
     {
-        GetBusinessServiceResponseResponse context = (GetBusinessServiceResponseResponse) o;
+        GetBusinessServiceResponseResponse instance = (GetBusinessServiceResponseResponse) o;
         switch( i)
         {
-            case 0: return context._isSetGetBusinessServiceResponse();
+            case 0: return instance._isSetGetBusinessServiceResponse();
             default: return true;
         }
     }
@@ -66,14 +66,14 @@ public final class GetBusinessServiceResponseResponseCodec extends BeanCodecBase
       return PROPS[ i ];
     }
 
-    private static Object typedInvokeGetter( GetBusinessServiceResponseResponse context , int i)
+    private static Object typedInvokeGetter( GetBusinessServiceResponseResponse instance , int i)
     {
         Object value = null;
         switch( i)
         {
             case 0:
             {
-                value = context.getGetBusinessServiceResponse();
+                value = instance.getGetBusinessServiceResponse();
                 break;
             }
             default: throw new NoSuchFieldError( "impossible case: " + i );
@@ -81,13 +81,13 @@ public final class GetBusinessServiceResponseResponseCodec extends BeanCodecBase
         return value;
     }
 
-    private static void typedInvokeSetter( GetBusinessServiceResponseResponse context , int i, Object value)
+    private static void typedInvokeSetter( GetBusinessServiceResponseResponse instance , int i, Object value)
     {
         switch( i)
         {
             case 0:
             {
-                context.setGetBusinessServiceResponse( (Data) value );
+                instance.setGetBusinessServiceResponse( (Data) value );
                 break;
             }
               default: throw new NoSuchFieldError( "impossible case: " + i );

@@ -30,19 +30,19 @@ public final class NameAliasCodec extends BeanCodecBase
     return XML_TYPE;
   }
 
-  protected boolean isPropertySet(Object __obj, int prop)
+  protected boolean isPropertySet(Object obj, int prop)
   {
-    NameAlias __bean = (NameAlias)__obj;
+    NameAlias bean = (NameAlias)obj;
     switch(prop)
     {
     case 0: // '\0'
-      return __bean._isSetEffectiveDate();
+      return bean._isSetEffectiveDate();
 
     case 1: // '\001'
-      return __bean._isSetFirstName();
+      return bean._isSetFirstName();
 
     case 2: // '\002'
-      return __bean._isSetLastName();
+      return bean._isSetLastName();
     }
     return true;
   }

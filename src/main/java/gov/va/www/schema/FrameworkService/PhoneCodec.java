@@ -30,16 +30,16 @@ public final class PhoneCodec extends BeanCodecBase
     return XML_TYPE;
   }
 
-  protected boolean isPropertySet(Object __obj, int prop)
+  protected boolean isPropertySet(Object obj, int prop)
   {
-    Phone __bean = (Phone)__obj;
+    Phone bean = (Phone)obj;
     switch(prop)
     {
     case 0: // '\0'
-      return __bean._isSetPhoneNumber();
+      return bean._isSetPhoneNumber();
 
     case 1: // '\001'
-      return __bean._isSetPhoneType();
+      return bean._isSetPhoneType();
     }
     return true;
   }

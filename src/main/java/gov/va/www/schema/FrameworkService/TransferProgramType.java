@@ -42,8 +42,8 @@ public class TransferProgramType implements java.io.Serializable {
         return String.valueOf(__value);
     }
 
-    private static String invalidValueMsg(String lRetValue) {
-        return "invalid enumeration value: " + lRetValue;
+    private static String invalidValueMsg(String value) {
+        return "invalid enumeration value: " + value;
     }
 
     @Override
