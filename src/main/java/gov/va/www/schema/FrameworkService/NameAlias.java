@@ -85,7 +85,7 @@ public class NameAlias
 
   public String toString()
   {
-    return (new StringBuilder()).append("NameAlias{ ").append("effectiveDate=<").append(getEffectiveDate()).append(">").append(" ").append("firstName=<").append(getFirstName()).append(">").append(" ").append("lastName=<").append(getLastName()).append(">").append(" ").append("}").toString();
+    return "NameAlias{ effectiveDate=<" + getEffectiveDate() + "> firstName=<" + getFirstName() + "> lastName=<" + getLastName() + "> }";
   }
 
   public boolean equals(Object o)

@@ -35,13 +35,13 @@ public final class NameAliasCodec extends BeanCodecBase
     NameAlias bean = (NameAlias)obj;
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       return bean._isSetEffectiveDate();
 
-    case 1: // '\001'
+    case 1:
       return bean._isSetFirstName();
 
-    case 2: // '\002'
+    case 2:
       return bean._isSetLastName();
     }
     return true;
@@ -71,36 +71,36 @@ public final class NameAliasCodec extends BeanCodecBase
   {
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       return bean.getEffectiveDate();
 
-    case 1: // '\001'
+    case 1:
       return bean.getFirstName();
 
-    case 2: // '\002'
+    case 2:
       return bean.getLastName();
     }
-    throw new NoSuchFieldError((new StringBuilder()).append("impossible case: ").append(prop).toString());
+    throw new NoSuchFieldError("impossible case: " + prop);
   }
 
   private static void typedInvokeSetter(NameAlias bean, int prop, Object val)
   {
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       bean.setEffectiveDate((String)val);
       break;
 
-    case 1: // '\001'
+    case 1:
       bean.setFirstName((String)val);
       break;
 
-    case 2: // '\002'
+    case 2:
       bean.setLastName((String)val);
       break;
 
     default:
-      throw new NoSuchFieldError((new StringBuilder()).append("impossible case: ").append(prop).toString());
+      throw new NoSuchFieldError("impossible case: " + prop);
     }
   }
 

@@ -62,7 +62,7 @@ public class Phone
 
   public String toString()
   {
-    return (new StringBuilder()).append("Phone{ ").append("phoneNumber=<").append(getPhoneNumber()).append(">").append(" ").append("phoneType=<").append(getPhoneType()).append(">").append(" ").append("}").toString();
+    return "Phone{ phoneNumber=<" + getPhoneNumber() + "> phoneType=<" + getPhoneType() + "> }";
   }
 
   public boolean equals(Object o)

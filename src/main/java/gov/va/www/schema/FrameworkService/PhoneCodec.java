@@ -35,10 +35,10 @@ public final class PhoneCodec extends BeanCodecBase
     Phone bean = (Phone)obj;
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       return bean._isSetPhoneNumber();
 
-    case 1: // '\001'
+    case 1:
       return bean._isSetPhoneType();
     }
     return true;
@@ -68,29 +68,29 @@ public final class PhoneCodec extends BeanCodecBase
   {
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       return bean.getPhoneNumber();
 
-    case 1: // '\001'
+    case 1:
       return bean.getPhoneType();
     }
-    throw new NoSuchFieldError((new StringBuilder()).append("impossible case: ").append(prop).toString());
+    throw new NoSuchFieldError("impossible case: " + prop);
   }
 
   private static void typedInvokeSetter(Phone bean, int prop, Object val)
   {
     switch(prop)
     {
-    case 0: // '\0'
+    case 0:
       bean.setPhoneNumber((String)val);
       break;
 
-    case 1: // '\001'
+    case 1:
       bean.setPhoneType((String)val);
       break;
 
     default:
-      throw new NoSuchFieldError((new StringBuilder()).append("impossible case: ").append(prop).toString());
+      throw new NoSuchFieldError("impossible case: " + prop);
     }
   }
 

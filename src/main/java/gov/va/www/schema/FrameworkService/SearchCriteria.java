@@ -316,7 +316,7 @@ public class SearchCriteria
 
   public String toString()
   {
-    return (new StringBuilder()).append("SearchCriteria{ ").append("ssn=<").append(getSsn()).append(">").append(" ").append("firstName=<").append(getFirstName()).append(">").append(" ").append("lastName=<").append(getLastName()).append(">").append(" ").append("dateOfBirth=<").append(getDateOfBirth()).append(">").append(" ").append("gender=<").append(getGender()).append(">").append(" ").append("icn=<").append(getIcn()).append(">").append(" ").append("queryId=<").append(getQueryId()).append(">").append(" ").append("dodEdiPnId=<").append(getDodEdiPnId()).append(">").append(" ").append("fileNumber=<").append(getFileNumber()).append(">").append(" ").append("lastNameSrchTyp=<").append(getLastNameSrchTyp()).append(">").append(" ").append("socialSecurityNumberSrchTyp=<").append(getSocialSecurityNumberSrchTyp()).append(">").append(" ").append("sponsorDodEdiPnId=<").append(getSponsorDodEdiPnId()).append(">").append(" ").append("clientIPAddress=<").append(getClientIPAddress()).append(">").append(" ").append("}").toString();
+    return "SearchCriteria{ ssn=<" + getSsn() + "> firstName=<" + getFirstName() + "> lastName=<" + getLastName() + "> dateOfBirth=<" + getDateOfBirth() + "> gender=<" + getGender() + "> icn=<" + getIcn() + "> queryId=<" + getQueryId() + "> dodEdiPnId=<" + getDodEdiPnId() + "> fileNumber=<" + getFileNumber() + "> lastNameSrchTyp=<" + getLastNameSrchTyp() + "> socialSecurityNumberSrchTyp=<" + getSocialSecurityNumberSrchTyp() + "> sponsorDodEdiPnId=<" + getSponsorDodEdiPnId() + "> clientIPAddress=<" + getClientIPAddress() + "> }";
   }
 
   public boolean equals(Object o)
